@@ -1,0 +1,26 @@
+package com.lorlalia.asteroid.registry.items.tools;
+
+import com.lorlalia.asteroid.registry.toolReg.PickaxeTool;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public class ObsidianPickaxe {
+    /**
+     * Material identical to the obsidian axe and shovel; only the 13 and 1.0F arguments and
+     * method_7889(1) differ.
+     */
+    public static final PickaxeTool OBSIDIAN_PICKAXE = new PickaxeTool(new class_1832() {
+        public int method_8025() {return 850;}
+        public float method_8027() {return 20.0f;}
+        public float method_8028() {return 13.7F;}
+        public int method_8024() {return 5;}
+        public int method_8026() {return 35;}
+        public class_1856 method_8023() {
+            return class_1856.method_8091(new class_1935[]{class_1802.field_8281});
+        }
+    },13, 1.0F, new class_1792.class_1793().method_7889(1));
+}
