@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Block (class_2248): keeps its settings.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+    public final class_4970.class_2251 settings;
+
+    public class_2248(class_4970.class_2251 settings) {
+        this.settings = settings;
+    }
+
+    public class_2680 method_9564() {
+        return new class_2680(this);
+    }
+}
