@@ -1,6 +1,7 @@
 package com.lorlalia.asteroid;
 
 import com.lorlalia.asteroid.registry.ModRegistry;
+import com.lorlalia.asteroid.registry.world.gen.WorldGeneration;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -13,5 +14,6 @@ public class Asteroid implements ModInitializer {
         @Override
         public void onInitialize() {
             ModRegistry.registerItems();
+            WorldGeneration.generateWorldGen();
         }
 }
