@@ -11,7 +11,8 @@ public class class_1738 extends class_1792 {
         this.slot = slot;
     }
 
-    // Stand-in for ArmorItem.Type (class_1738.class_8051); the mod names only the type.
+    // Stand-in for ArmorItem.Type (class_1738.class_8051), in the game's order: helmet, chestplate, leggings, boots.
     public enum class_8051 {
+        field_41934, field_41935, field_41936, field_41937
     }
 }

@@ -11,6 +11,7 @@ import com.lorlalia.asteroid.registry.AsteroidItemGroups;
 import com.lorlalia.asteroid.registry.blocks.GemOre;
 import com.lorlalia.asteroid.registry.items.armor.BaseArmor;
 import com.lorlalia.asteroid.registry.items.armor.CryingObsidianArmorMaterial;
+import com.lorlalia.asteroid.registry.items.armor.ObsidianArmorMaterial;
 import com.lorlalia.asteroid.registry.items.food.BowlOfRice;
 import com.lorlalia.asteroid.registry.items.resources.RubyGem;
 import com.lorlalia.asteroid.registry.items.tools.GemPickaxe;
@@ -19,6 +20,7 @@ import com.lorlalia.asteroid.registry.world.AsteroidPlacedFeatures;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.class_1304;
+import net.minecraft.class_1738;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -68,6 +70,10 @@ class StartTest {
         BaseArmor leggings = assertInstanceOf(BaseArmor.class, ITEMS.get(id("crying_obsidian_leggings")));
         assertInstanceOf(CryingObsidianArmorMaterial.class, leggings.material);
         assertSame(class_1304.field_6172, leggings.slot);
+        assertEquals(List.of(10, 15, 40 * 45, 5), List.of(leggings.material.method_48403(class_1738.class_8051.field_41934),
+                leggings.material.method_48403(class_1738.class_8051.field_41936),
+                leggings.material.method_48402(class_1738.class_8051.field_41935),
+                new ObsidianArmorMaterial().method_48403(class_1738.class_8051.field_41937)));
         class_2248 gemOre = assertInstanceOf(GemOre.class, class_7923.field_41175.entries().get(id("gem_ore")));
         class_1747 gemOreItem = assertInstanceOf(class_1747.class, ITEMS.get(id("gem_ore")));
         assertSame(gemOre, gemOreItem.block);

@@ -16,17 +16,17 @@ public class CryingObsidianArmorMaterial implements class_1741 {
     }
 
     /**
-     * Ignores type and always reads index 0, so every piece gets 43 * 45 = 1935.
+     * Reads the type's own entry, helmet first, times 45.
      */
     public int method_48402(class_1738.class_8051 type) {
-        return BASE_DURABILITY[0] * 45;
+        return BASE_DURABILITY[type.ordinal()] * 45;
     }
 
     /**
-     * Also ignores type, so every piece gets 10 * 7 = 70.
+     * Reads the type's own entry, helmet first.
      */
     public int method_48403(class_1738.class_8051 type) {
-        return PROTECTION_AMOUNTS[0] * 7;
+        return PROTECTION_AMOUNTS[type.ordinal()];
     }
 
     /**
