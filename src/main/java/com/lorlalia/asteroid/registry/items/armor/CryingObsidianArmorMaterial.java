@@ -4,7 +4,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -52,7 +51,7 @@ public class CryingObsidianArmorMaterial implements class_1741 {
      * Ingredient matching a single item, field_22421.
      */
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_22421});
+        return class_1856.method_8091(class_1802.field_22421);
     }
 
     /**

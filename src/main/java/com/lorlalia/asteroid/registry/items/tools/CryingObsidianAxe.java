@@ -6,7 +6,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class CryingObsidianAxe {
     /**
@@ -20,7 +19,7 @@ public class CryingObsidianAxe {
             public int method_8024() {return 7;}
             public int method_8026() {return 50;}
             public class_1856 method_8023() {
-                return class_1856.method_8091(new class_1935[]{class_1802.field_22421});
+                return class_1856.method_8091(class_1802.field_22421);
                 }
             },20.5F, 2.2F, new class_1792.class_1793());
 }

@@ -5,7 +5,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class CryingObsidianShovel {
     /**
@@ -18,7 +17,7 @@ public class CryingObsidianShovel {
         public int method_8024() {return 7;}
         public int method_8026() {return 50;}
         public class_1856 method_8023() {
-            return class_1856.method_8091(new class_1935[]{class_1802.field_22421});
+            return class_1856.method_8091(class_1802.field_22421);
         }
     },20, 2.2F, new class_1792.class_1793());
 }

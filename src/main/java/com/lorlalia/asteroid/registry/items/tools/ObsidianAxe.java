@@ -6,7 +6,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ObsidianAxe {
     /**
@@ -20,7 +19,7 @@ public class ObsidianAxe {
             public int method_8024() {return 5;}
             public int method_8026() {return 35;}
             public class_1856 method_8023() {
-                return class_1856.method_8091(new class_1935[]{class_1802.field_8281});
+                return class_1856.method_8091(class_1802.field_8281);
                 }
             },13.5F, 1.2F, new class_1792.class_1793());
 }
