@@ -7,8 +7,7 @@ import net.fabricmc.api.ModInitializer;
 
 public class Asteroid implements ModInitializer {
         /**
-         * Other files write the namespace "asteroid" as a literal instead of using this constant,
-         * so the two must stay equal.
+         * The namespace of every id the mod registers; the id in fabric.mod.json must stay equal.
          */
         public static final String MOD_ID = "asteroid";
         @Override

@@ -1,5 +1,6 @@
 package com.lorlalia.asteroid.registry;
 
+import com.lorlalia.asteroid.Asteroid;
 import com.lorlalia.asteroid.registry.items.food.BowlOfRice;
 import com.lorlalia.asteroid.registry.items.resources.RubyGem;
 
@@ -14,6 +15,6 @@ public class AsteroidItemGroups {
      * fields, so an eager icon would start a static-init cycle while the group fields are still
      * null.
      */
-    public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960("asteroid", "library"), () -> new class_1799(RubyGem.RUBY));
-    public static final class_1761 MISC_GROUP = FabricItemGroupBuilder.create(new class_2960("asteroid", "miscellaneous")).icon(() -> new class_1799(BowlOfRice.BOWL_O_RICE)).build();
+    public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(new class_2960(Asteroid.MOD_ID, "library"), () -> new class_1799(RubyGem.RUBY));
+    public static final class_1761 MISC_GROUP = FabricItemGroupBuilder.create(new class_2960(Asteroid.MOD_ID, "miscellaneous")).icon(() -> new class_1799(BowlOfRice.BOWL_O_RICE)).build();
 }

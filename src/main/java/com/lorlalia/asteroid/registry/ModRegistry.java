@@ -1,5 +1,6 @@
 package com.lorlalia.asteroid.registry;
 
+import com.lorlalia.asteroid.Asteroid;
 import com.lorlalia.asteroid.registry.blocks.EmeraldNetherOre;
 import com.lorlalia.asteroid.registry.blocks.GemOre;
 import com.lorlalia.asteroid.registry.blocks.GemstoneBlock;
@@ -45,39 +46,39 @@ public class ModRegistry {
      * gets a block item of the same id in ITEM_GROUP.
      */
     public static void registerItems() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "ruby"), RubyGem.RUBY);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "emerald_shard"), EmeraldShard.EMERALD_SHARD);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "bowl_o_rice"), BowlOfRice.BOWL_O_RICE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "emerald_apple"), EmeraldApple.EMERALD_APPLE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "surstromming"), Surstromming.SURSTROMMING);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "crying_obsidian_axe"), CryingObsidianAxe.CRYING_OBSIDIAN_AXE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "crying_obsidian_pickaxe"), CryingObsidianPickaxe.CRYING_OBSIDIAN_PICKAXE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "crying_obsidian_shovel"), CryingObsidianShovel.CRYING_OBSIDIAN_SHOVEL);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "emerald_axe"), EmeraldAxe.EMERALD_AXE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "emerald_pickaxe"), EmeraldPickaxe.EMERALD_PICKAXE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "emerald_shovel"), EmeraldShovel.EMERALD_SHOVEL);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "gemstone_axe"), GemAxe.GEMSTONE_AXE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "gemstone_pickaxe"), GemPickaxe.GEMSTONE_PICKAXE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "gemstone_shovel"), GemShovel.GEMSTONE_SHOVEL);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "obsidian_axe"), ObsidianAxe.OBSIDIAN_AXE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "obsidian_pickaxe"), ObsidianPickaxe.OBSIDIAN_PICKAXE);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "obsidian_shovel"), ObsidianShovel.OBSIDIAN_SHOVEL);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "crying_obsidian_sword"), CryingObsidianSword.CRYING_OBSIDIAN_SWORD);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "emerald_sword"), EmeraldSword.EMERALD_SWORD);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "gemstone_sword"), GemSword.GEMSTONE_SWORD);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "obsidian_sword"), ObsidianSword.OBSIDIAN_SWORD);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "gemstone_bow"), GemBow.GEMSTONE_BOW);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "ruby"), RubyGem.RUBY);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "emerald_shard"), EmeraldShard.EMERALD_SHARD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "bowl_o_rice"), BowlOfRice.BOWL_O_RICE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "emerald_apple"), EmeraldApple.EMERALD_APPLE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "surstromming"), Surstromming.SURSTROMMING);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "crying_obsidian_axe"), CryingObsidianAxe.CRYING_OBSIDIAN_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "crying_obsidian_pickaxe"), CryingObsidianPickaxe.CRYING_OBSIDIAN_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "crying_obsidian_shovel"), CryingObsidianShovel.CRYING_OBSIDIAN_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "emerald_axe"), EmeraldAxe.EMERALD_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "emerald_pickaxe"), EmeraldPickaxe.EMERALD_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "emerald_shovel"), EmeraldShovel.EMERALD_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "gemstone_axe"), GemAxe.GEMSTONE_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "gemstone_pickaxe"), GemPickaxe.GEMSTONE_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "gemstone_shovel"), GemShovel.GEMSTONE_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "obsidian_axe"), ObsidianAxe.OBSIDIAN_AXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "obsidian_pickaxe"), ObsidianPickaxe.OBSIDIAN_PICKAXE);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "obsidian_shovel"), ObsidianShovel.OBSIDIAN_SHOVEL);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "crying_obsidian_sword"), CryingObsidianSword.CRYING_OBSIDIAN_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "emerald_sword"), EmeraldSword.EMERALD_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "gemstone_sword"), GemSword.GEMSTONE_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "obsidian_sword"), ObsidianSword.OBSIDIAN_SWORD);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "gemstone_bow"), GemBow.GEMSTONE_BOW);
 
         class_1741 obsidian = new ObsidianArmorMaterial();
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "obsidian_helmet"), new BaseArmor(obsidian, class_1304.field_6169));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "obsidian_chestplate"), new BaseArmor(obsidian, class_1304.field_6174));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "obsidian_leggings"), new BaseArmor(obsidian, class_1304.field_6172));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "obsidian_boots"), new BaseArmor(obsidian, class_1304.field_6166));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "obsidian_helmet"), new BaseArmor(obsidian, class_1304.field_6169));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "obsidian_chestplate"), new BaseArmor(obsidian, class_1304.field_6174));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "obsidian_leggings"), new BaseArmor(obsidian, class_1304.field_6172));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "obsidian_boots"), new BaseArmor(obsidian, class_1304.field_6166));
         class_1741 cryingObsidian = new CryingObsidianArmorMaterial();
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "crying_obsidian_helmet"), new BaseArmor(cryingObsidian, class_1304.field_6169));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "crying_obsidian_chestplate"), new BaseArmor(cryingObsidian, class_1304.field_6174));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "crying_obsidian_leggings"), new BaseArmor(cryingObsidian, class_1304.field_6172));
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", "crying_obsidian_boots"), new BaseArmor(cryingObsidian, class_1304.field_6166));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "crying_obsidian_helmet"), new BaseArmor(cryingObsidian, class_1304.field_6169));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "crying_obsidian_chestplate"), new BaseArmor(cryingObsidian, class_1304.field_6174));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "crying_obsidian_leggings"), new BaseArmor(cryingObsidian, class_1304.field_6172));
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, "crying_obsidian_boots"), new BaseArmor(cryingObsidian, class_1304.field_6166));
 
         registerBlock("emerald_nether_ore", EmeraldNetherOre.EMERALD_NETHER_ORE);
         registerBlock("gemstone_block", GemstoneBlock.GEMSTONE_BLOCK);
@@ -86,7 +87,7 @@ public class ModRegistry {
     }
 
     private static void registerBlock(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41175, new class_2960("asteroid", name), block);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("asteroid", name), new class_1747(block, new class_1792.class_1793().method_7892(AsteroidItemGroups.ITEM_GROUP)));
+        class_2378.method_10230(class_7923.field_41175, new class_2960(Asteroid.MOD_ID, name), block);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Asteroid.MOD_ID, name), new class_1747(block, new class_1792.class_1793().method_7892(AsteroidItemGroups.ITEM_GROUP)));
     }
 }

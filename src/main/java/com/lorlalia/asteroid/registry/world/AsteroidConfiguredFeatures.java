@@ -2,6 +2,7 @@ package com.lorlalia.asteroid.registry.world;
 
 import java.util.List;
 
+import com.lorlalia.asteroid.Asteroid;
 import com.lorlalia.asteroid.registry.blocks.EmeraldNetherOre;
 import com.lorlalia.asteroid.registry.blocks.GemstoneOre;
 
@@ -16,8 +17,8 @@ import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 
 public class AsteroidConfiguredFeatures {
-    public static final class_5321<class_2975<?, ?>> GEMSTONE_ORE_KEY = class_5321.method_29179(class_7924.field_41239, new class_2960("asteroid", "gemstone_ore"));
-    public static final class_5321<class_2975<?, ?>> EMERALD_NETHER_ORE_KEY = class_5321.method_29179(class_7924.field_41239, new class_2960("asteroid", "emerald_nether_ore"));
+    public static final class_5321<class_2975<?, ?>> GEMSTONE_ORE_KEY = class_5321.method_29179(class_7924.field_41239, new class_2960(Asteroid.MOD_ID, "gemstone_ore"));
+    public static final class_5321<class_2975<?, ?>> EMERALD_NETHER_ORE_KEY = class_5321.method_29179(class_7924.field_41239, new class_2960(Asteroid.MOD_ID, "emerald_nether_ore"));
 
     /**
      * The gemstone ore replaces stone and deepslate in veins of up to 9 blocks; the emerald nether

@@ -2,6 +2,8 @@ package com.lorlalia.asteroid.registry.world;
 
 import java.util.List;
 
+import com.lorlalia.asteroid.Asteroid;
+
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_5321;
@@ -17,8 +19,8 @@ import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 
 public class AsteroidPlacedFeatures {
-    public static final class_5321<class_6796> GEMSTONE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, new class_2960("asteroid", "gemstone_ore_placed"));
-    public static final class_5321<class_6796> EMERALD_NETHER_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, new class_2960("asteroid", "emerald_nether_ore_placed"));
+    public static final class_5321<class_6796> GEMSTONE_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, new class_2960(Asteroid.MOD_ID, "gemstone_ore_placed"));
+    public static final class_5321<class_6796> EMERALD_NETHER_PLACED_KEY = class_5321.method_29179(class_7924.field_41245, new class_2960(Asteroid.MOD_ID, "emerald_nether_ore_placed"));
 
     /**
      * Places each ore's configured feature: the gemstone ore 8 times a chunk between y -64 and 64,
